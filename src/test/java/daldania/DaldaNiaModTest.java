@@ -11,7 +11,7 @@ class DaldaNiaModTest {
 	@Test
 	void discsFillTheTabAndPlayTheirOwnSongs() throws Exception {
 		assertEquals(disc("dream", "field_8903", 1) + disc("time", "field_8907", 1) + disc("signal", "field_8907", 1)
-				+ disc("star", "field_8903", 1) + disc("wanderlust", "field_8907", 64), Game.start());
+				+ disc("star", "field_8903", 1) + disc("wanderlust", "field_8907", 1), Game.start());
 	}
 
 	private static String disc(String name, String rarity, int maxCount) {

@@ -10,6 +10,6 @@ public class MusicdiscWanderlustItem extends class_1792 {
 	public MusicdiscWanderlustItem(class_1792.class_1793 properties) {
 		// The key path repeats this item's registry name, musicdisc_wanderlust, under
 		// fryrvo_music.
-		super(properties.method_7894(class_1814.field_8907).method_60745(class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("fryrvo_music", "musicdisc_wanderlust"))));
+		super(properties.method_7894(class_1814.field_8907).method_7889(1).method_60745(class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("fryrvo_music", "musicdisc_wanderlust"))));
 	}
 }
