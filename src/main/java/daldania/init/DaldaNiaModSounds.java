@@ -26,6 +26,6 @@ public class DaldaNiaModSounds {
 		FRYRVO_DREAM = register("fryrvo-dream",class_3414.method_47908(class_2960.method_60655("fryrvo_music", "fryrvo-dream")));
 	}
 	private static class_3414 register(String registryname, class_3414 element) {
-		return (class_3414)class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("fryrvo_music", registryname), element);
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("fryrvo_music", registryname), element);
 	}
 }
